@@ -1,0 +1,5 @@
+package com.gwtext.client.data;
+
+/** Stand-in for GWT-Ext's Record. */
+public class Record {
+}
